@@ -13,5 +13,6 @@ public class BuildConfigTest {
         assertEquals(45900, BuildConfig.VERSION_CODE);
         assertTrue(BuildConfig.CLOSED_STORE);
         assertEquals(List.of("classic", "material"), List.of(BuildConfig.ICON_PACKS));
+        assertEquals(10, BuildConfig.STYLES_DISABLED.length);
     }
 }
